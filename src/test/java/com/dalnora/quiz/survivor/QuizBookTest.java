@@ -1,0 +1,27 @@
+package com.dalnora.quiz.survivor;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class QuizBookTest {
+
+    @Test
+    public void mainPrintsFirstShuffledQuestionThenItsAnswerPosition() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            QuizBook.main(new String[0]);
+        } finally {
+            System.setOut(out);
+        }
+        String[] lines = printed.toString().split("\\R");
+        assertEquals(2, lines.length);
+        assertEquals(QuizBook.question[0].getQuestion(), lines[0]);
+        assertEquals(String.valueOf(QuizBook.question[0].getAnswer()), lines[1]);
+    }
+}
