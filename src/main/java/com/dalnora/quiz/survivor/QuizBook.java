@@ -1033,7 +1033,7 @@ public class QuizBook {
             "Christian Hubicki",
             "Carl Boudreaux",
             "Jenna Morasca",
-            4);
+            3);
 
     private static QuizBook idolNullifierTarget = new QuizBook("On which player was the ‘Idol Nullifier’ used on?",
             "Matthew Von Ertfelda",

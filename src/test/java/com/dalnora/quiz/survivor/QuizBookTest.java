@@ -1,6 +1,7 @@
 package com.dalnora.quiz.survivor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -23,5 +24,17 @@ public class QuizBookTest {
         assertEquals(2, lines.length);
         assertEquals(QuizBook.question[0].getQuestion(), lines[0]);
         assertEquals(String.valueOf(QuizBook.question[0].getAnswer()), lines[1]);
+    }
+
+    @Test
+    public void firstIdolNullifierFinderIsMarkedAsCarlBoudreaux() {
+        for (QuizBook q : QuizBook.question) {
+            if (q.getQuestion().equals("Who found the first ‘Idol Nullifier’?")) {
+                assertEquals(3, q.getAnswer());
+                assertEquals("Carl Boudreaux", q.getOption3());
+                return;
+            }
+        }
+        fail("question missing from the bank");
     }
 }
