@@ -41,6 +41,8 @@ public class QuizActivity extends AppCompatActivity {
             "Question: 6/15", "Question: 7/15", "Question: 8/15", "Question: 9/15", "Question: 10/15",
             "Question: 11/15", "Question: 12/15", "Question: 13/15", "Question: 14/15", "Question: 15/15"};
     private int timePassed = 0;
+    /** Set by the first pick on the question on screen; updateQuestion clears it. */
+    private boolean mPicked = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,6 +82,9 @@ public class QuizActivity extends AppCompatActivity {
         mButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!firstPick()) {
+                    return;
+                }
                 // Only a correct pick adds points, taken from the seconds left on the clock. A
                 // wrong pick marks this button red and the correct one green, then adds nothing.
                 // mAnswer holds a single value, so at most one branch below runs, even though some
@@ -106,9 +111,9 @@ public class QuizActivity extends AppCompatActivity {
                                 // The score travels to ResultsActivity under the key "finalScore",
                                 // and the receiver has to read that same key.
                                 b.putInt("finalScore", mScore);
-                                // The running timer is stopped before the results screen opens.
-                                // Otherwise its onFinish would later load a question past the last
-                                // one.
+                                // The timer, already stopped by the pick, stays stopped before
+                                // the results screen opens. Otherwise its onFinish would later load
+                                // a question past the last one.
                                 countDownTimer.cancel();
                                 intent.putExtras(b);
                                 finish();
@@ -119,7 +124,7 @@ public class QuizActivity extends AppCompatActivity {
                                 // question just loaded along with the running score.
                                 updateScore(mQuestionNumber, mScore);
                                 // Each question gets a fresh 25-second countdown. This replaces
-                                // the one still running from the question just answered.
+                                // the one stopped when the question was answered.
                                 reverseTimer(25, mTime);
                             }
                         }
@@ -213,6 +218,9 @@ public class QuizActivity extends AppCompatActivity {
         mButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!firstPick()) {
+                    return;
+                }
                 // This follows the same pattern as the first button: a correct pick adds the
                 // remaining seconds, and any other pick marks this button red and the correct one
                 // green.
@@ -331,6 +339,9 @@ public class QuizActivity extends AppCompatActivity {
         mButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!firstPick()) {
+                    return;
+                }
                 // This follows the same pattern as the first button, with this button as the one
                 // that was clicked.
                 if ((mAnswer == 3)) {
@@ -449,6 +460,9 @@ public class QuizActivity extends AppCompatActivity {
         mButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!firstPick()) {
+                    return;
+                }
                 // This follows the same pattern as the first button, with this button as the one
                 // that was clicked.
                 if ((mAnswer == 4)) {
@@ -594,6 +608,20 @@ public class QuizActivity extends AppCompatActivity {
         // is why the array index is zero-based while mQuestionNumber reads as "current question,
         // 1-based". QuizBook.question must hold at least 15 entries, indices 0 to 14.
         mQuestionNumber++;
+        mPicked = false;
+    }
+
+    /**
+     * Takes only the first pick on a question and stops its countdown, so that neither a second
+     * pick nor a timeout during the 1500 ms pause advances the quiz again.
+     */
+    private boolean firstPick() {
+        if (mPicked) {
+            return false;
+        }
+        mPicked = true;
+        countDownTimer.cancel();
+        return true;
     }
 
     private void updateScore(int questionNumber, int point) {

@@ -93,6 +93,26 @@ public class QuizActivityTest {
     }
 
     @Test
+    public void aSecondPickDuringThePauseAdvancesAndScoresOnlyOnce() {
+        Button right = option(QuizBook.question[0].getAnswer());
+        right.performClick();
+        right.performClick();
+        looper.idleFor(Duration.ofMillis(1500));
+        assertEquals("Question: 2/15", text(R.id.ques));
+        assertEquals("25", text(R.id.points));
+    }
+
+    @Test
+    public void aPickInTheLastSecondIsNotFollowedByATimeout() {
+        looper.idleFor(Duration.ofMillis(24_500));
+        assertEquals("TIME : 00:01", text(R.id.time));
+        option(QuizBook.question[0].getAnswer()).performClick();
+        looper.idleFor(Duration.ofMillis(1500));
+        assertEquals("Question: 2/15", text(R.id.ques));
+        assertEquals("1", text(R.id.points));
+    }
+
+    @Test
     public void timeoutAddsNothingAndShowsNextQuestion() {
         looper.idleFor(Duration.ofSeconds(25));
         assertEquals("TIME : 00:00", text(R.id.time));
