@@ -43,6 +43,8 @@ public class QuizActivity extends AppCompatActivity {
     private int timePassed = 0;
     /** Set by the first pick on the question on screen; updateQuestion clears it. */
     private boolean mPicked = false;
+    /** Runs the delayed step after each pick; onPause drops the step still pending. */
+    private final Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,7 +96,7 @@ public class QuizActivity extends AppCompatActivity {
                     // Green marks the correct option. The resting colour "#ae773f" comes back once
                     // the 1500 ms delay has passed.
                     mButton1.setBackgroundColor(Color.parseColor("#008000"));
-                    final Handler handler2 = new Handler();
+                    final Handler handler2 = mHandler;
                     // The 1500 ms pause keeps the green or red marking visible before the next
                     // question loads. The run method restores the buttons it coloured and then
                     // either ends the quiz or advances.
@@ -136,7 +138,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton1.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton2.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = new Handler();
+                    final Handler handler2 = mHandler;
                     handler2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -163,7 +165,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton3.setBackgroundColor(Color.parseColor("#008000"));
                     mButton1.setBackgroundColor(Color.parseColor("#FF0000"));
 
-                    final Handler handler2 = new Handler();
+                    final Handler handler2 = mHandler;
                     handler2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -188,7 +190,7 @@ public class QuizActivity extends AppCompatActivity {
                 if (mAnswer == 4) {
                     mButton4.setBackgroundColor(Color.parseColor("#008000"));
                     mButton1.setBackgroundColor(Color.parseColor("#FF0000"));
-                    final Handler handler2 = new Handler();
+                    final Handler handler2 = mHandler;
                     handler2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -228,7 +230,7 @@ public class QuizActivity extends AppCompatActivity {
                     mScore = mScore + timePassed;
                     mButton2.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = new Handler();
+                    final Handler handler2 = mHandler;
                     handler2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -255,7 +257,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton1.setBackgroundColor(Color.parseColor("#008000"));
                     mButton2.setBackgroundColor(Color.parseColor("#FF0000"));
 
-                    final Handler handler2 = new Handler();
+                    final Handler handler2 = mHandler;
                     handler2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -282,7 +284,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton2.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton3.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = new Handler();
+                    final Handler handler2 = mHandler;
                     handler2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -309,7 +311,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton2.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton4.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = new Handler();
+                    final Handler handler2 = mHandler;
                     handler2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -348,7 +350,7 @@ public class QuizActivity extends AppCompatActivity {
                     mScore = mScore + timePassed;
                     mButton3.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = new Handler();
+                    final Handler handler2 = mHandler;
                     handler2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -374,7 +376,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton2.setBackgroundColor(Color.parseColor("#008000"));
                     mButton3.setBackgroundColor(Color.parseColor("#FF0000"));
 
-                    final Handler handler2 = new Handler();
+                    final Handler handler2 = mHandler;
                     handler2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -402,7 +404,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton3.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton1.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = new Handler();
+                    final Handler handler2 = mHandler;
                     handler2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -430,7 +432,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton3.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton4.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = new Handler();
+                    final Handler handler2 = mHandler;
                     handler2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -470,7 +472,7 @@ public class QuizActivity extends AppCompatActivity {
                     mScore = mScore + timePassed;
                     mButton4.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = new Handler();
+                    final Handler handler2 = mHandler;
                     handler2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -497,7 +499,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton4.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton2.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = new Handler();
+                    final Handler handler2 = mHandler;
                     handler2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -525,7 +527,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton4.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton3.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = new Handler();
+                    final Handler handler2 = mHandler;
                     handler2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -553,7 +555,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton4.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton1.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = new Handler();
+                    final Handler handler2 = mHandler;
                     handler2.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -592,6 +594,8 @@ public class QuizActivity extends AppCompatActivity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        // A pick's delayed step would otherwise load the next question and start a new timer.
+        mHandler.removeCallbacksAndMessages(null);
         // Finishing here means that coming back starts from the previous screen, not mid-quiz with
         // a released player.
         finish();

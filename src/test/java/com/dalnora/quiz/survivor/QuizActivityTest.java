@@ -172,6 +172,15 @@ public class QuizActivityTest {
     }
 
     @Test
+    public void leavingDuringThePauseLoadsNoFurtherQuestion() {
+        option(1).performClick();
+        controller.pause();
+        looper.idleFor(Duration.ofSeconds(30));
+        assertEquals("Question: 1/15", text(R.id.ques));
+        assertEquals(null, shadowOf(quiz).getNextStartedActivity());
+    }
+
+    @Test
     public void musicLoopsThroughTheRoundAndPlaysOnceOnResultsAndIsReleasedOnLeaving() {
         assertTrue(quiz.background.isPlaying());
         assertTrue(quiz.background.isLooping());
