@@ -11,14 +11,13 @@ public class SharedPref {
     }
 
     public void saveL1Details(Boolean status) {
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences.Editor editor = this.context.getSharedPreferences("L1Details", 0).edit();
+        SharedPreferences.Editor editor = this.context.getSharedPreferences("L1Details", Context.MODE_PRIVATE).edit();
         editor.putBoolean("Status", status);
         editor.commit();
     }
 
     public void saveL1Score(Integer L1score) {
-        SharedPreferences.Editor editor = this.context.getSharedPreferences("L1Score", 0).edit();
+        SharedPreferences.Editor editor = this.context.getSharedPreferences("L1Score", Context.MODE_PRIVATE).edit();
         // Saved with a "%" suffix, so 87 becomes "87%". Readers strip the non-digits to compare.
         editor.putString("Score", L1score + "%");
         // commit() writes synchronously before returning.
@@ -26,7 +25,7 @@ public class SharedPref {
     }
 
     public String getScore() {
-        SharedPreferences prefs = this.context.getSharedPreferences("L1Score", 0);
+        SharedPreferences prefs = this.context.getSharedPreferences("L1Score", Context.MODE_PRIVATE);
         return prefs.getString("Score", "0%");
     }
 
@@ -35,7 +34,7 @@ public class SharedPref {
      */
     public boolean L1won() {
         boolean L1won = false;
-        SharedPreferences prefs = this.context.getSharedPreferences("L1Details", 0);
+        SharedPreferences prefs = this.context.getSharedPreferences("L1Details", Context.MODE_PRIVATE);
         if (prefs.getBoolean("Status", false)) {
             L1won = true;
         }
