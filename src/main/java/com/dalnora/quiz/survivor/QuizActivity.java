@@ -96,11 +96,10 @@ public class QuizActivity extends AppCompatActivity {
                     // Green marks the correct option. The resting colour "#ae773f" comes back once
                     // the 1500 ms delay has passed.
                     mButton1.setBackgroundColor(Color.parseColor("#008000"));
-                    final Handler handler2 = mHandler;
                     // The 1500 ms pause keeps the green or red marking visible before the next
                     // question loads. The run method restores the buttons it coloured and then
                     // either ends the quiz or advances.
-                    handler2.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // This returns the button to its resting colour. The next question
@@ -138,8 +137,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton1.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton2.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = mHandler;
-                    handler2.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton2.setBackgroundColor(Color.parseColor("#ae773f"));
@@ -165,8 +163,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton3.setBackgroundColor(Color.parseColor("#008000"));
                     mButton1.setBackgroundColor(Color.parseColor("#FF0000"));
 
-                    final Handler handler2 = mHandler;
-                    handler2.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton3.setBackgroundColor(Color.parseColor("#ae773f"));
@@ -190,8 +187,7 @@ public class QuizActivity extends AppCompatActivity {
                 if (mAnswer == 4) {
                     mButton4.setBackgroundColor(Color.parseColor("#008000"));
                     mButton1.setBackgroundColor(Color.parseColor("#FF0000"));
-                    final Handler handler2 = mHandler;
-                    handler2.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton4.setBackgroundColor(Color.parseColor("#ae773f"));
@@ -230,8 +226,7 @@ public class QuizActivity extends AppCompatActivity {
                     mScore = mScore + timePassed;
                     mButton2.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = mHandler;
-                    handler2.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton2.setBackgroundColor(Color.parseColor("#ae773f"));
@@ -257,8 +252,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton1.setBackgroundColor(Color.parseColor("#008000"));
                     mButton2.setBackgroundColor(Color.parseColor("#FF0000"));
 
-                    final Handler handler2 = mHandler;
-                    handler2.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton1.setBackgroundColor(Color.parseColor("#ae773f"));
@@ -284,8 +278,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton2.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton3.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = mHandler;
-                    handler2.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton3.setBackgroundColor(Color.parseColor("#ae773f"));
@@ -311,8 +304,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton2.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton4.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = mHandler;
-                    handler2.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton4.setBackgroundColor(Color.parseColor("#ae773f"));
@@ -350,8 +342,7 @@ public class QuizActivity extends AppCompatActivity {
                     mScore = mScore + timePassed;
                     mButton3.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = mHandler;
-                    handler2.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton3.setBackgroundColor(Color.parseColor("#ae773f"));
@@ -376,8 +367,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton2.setBackgroundColor(Color.parseColor("#008000"));
                     mButton3.setBackgroundColor(Color.parseColor("#FF0000"));
 
-                    final Handler handler2 = mHandler;
-                    handler2.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton2.setBackgroundColor(Color.parseColor("#ae773f"));
@@ -404,8 +394,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton3.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton1.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = mHandler;
-                    handler2.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton1.setBackgroundColor(Color.parseColor("#ae773f"));
@@ -432,8 +421,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton3.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton4.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = mHandler;
-                    handler2.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton4.setBackgroundColor(Color.parseColor("#ae773f"));
@@ -472,8 +460,7 @@ public class QuizActivity extends AppCompatActivity {
                     mScore = mScore + timePassed;
                     mButton4.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = mHandler;
-                    handler2.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton4.setBackgroundColor(Color.parseColor("#ae773f"));
@@ -499,8 +486,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton4.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton2.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = mHandler;
-                    handler2.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton2.setBackgroundColor(Color.parseColor("#ae773f"));
@@ -527,8 +513,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton4.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton3.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = mHandler;
-                    handler2.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton3.setBackgroundColor(Color.parseColor("#ae773f"));
@@ -555,8 +540,7 @@ public class QuizActivity extends AppCompatActivity {
                     mButton4.setBackgroundColor(Color.parseColor("#FF0000"));
                     mButton1.setBackgroundColor(Color.parseColor("#008000"));
 
-                    final Handler handler2 = mHandler;
-                    handler2.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             mButton1.setBackgroundColor(Color.parseColor("#ae773f"));
