@@ -691,8 +691,7 @@ public class QuizActivity extends AppCompatActivity {
 
         // This uses whatever timePassed holds right now, which is the last value written by
         // earlier ticks.
-        int diff = Seconds - timePassed;
-        return diff;
+        return Seconds - timePassed;
     }
 
     private void askToClose() {
@@ -724,7 +723,6 @@ public class QuizActivity extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        builder.create().show();
     }
 }
