@@ -40,7 +40,7 @@ public class QuizActivity extends AppCompatActivity {
     private String[] days = new String[]{"Question: 1/15", "Question: 2/15", "Question: 3/15", "Question: 4/15", "Question: 5/15",
             "Question: 6/15", "Question: 7/15", "Question: 8/15", "Question: 9/15", "Question: 10/15",
             "Question: 11/15", "Question: 12/15", "Question: 13/15", "Question: 14/15", "Question: 15/15"};
-    private int timePassed = 0;
+    private int secondsLeft = 0;
     /** Set by the first pick on the question on screen; updateQuestion clears it. */
     private boolean mPicked = false;
     /** Runs the delayed step after each pick; onPause drops the step still pending. */
@@ -92,7 +92,7 @@ public class QuizActivity extends AppCompatActivity {
                 // mAnswer holds a single value, so at most one branch below runs, even though some
                 // are separate ifs rather than else-ifs.
                 if ((mAnswer == 1)) {
-                    mScore = mScore + timePassed;
+                    mScore = mScore + secondsLeft;
                     // Green marks the correct option. The resting colour "#ae773f" comes back once
                     // the 1500 ms delay has passed.
                     mButton1.setBackgroundColor(Color.parseColor("#008000"));
@@ -223,7 +223,7 @@ public class QuizActivity extends AppCompatActivity {
                 // remaining seconds, and any other pick marks this button red and the correct one
                 // green.
                 if ((mAnswer == 2)) {
-                    mScore = mScore + timePassed;
+                    mScore = mScore + secondsLeft;
                     mButton2.setBackgroundColor(Color.parseColor("#008000"));
 
                     mHandler.postDelayed(new Runnable() {
@@ -339,7 +339,7 @@ public class QuizActivity extends AppCompatActivity {
                 // This follows the same pattern as the first button, with this button as the one
                 // that was clicked.
                 if ((mAnswer == 3)) {
-                    mScore = mScore + timePassed;
+                    mScore = mScore + secondsLeft;
                     mButton3.setBackgroundColor(Color.parseColor("#008000"));
 
                     mHandler.postDelayed(new Runnable() {
@@ -457,7 +457,7 @@ public class QuizActivity extends AppCompatActivity {
                 // that was clicked.
                 if ((mAnswer == 4)) {
 
-                    mScore = mScore + timePassed;
+                    mScore = mScore + secondsLeft;
                     mButton4.setBackgroundColor(Color.parseColor("#008000"));
 
                     mHandler.postDelayed(new Runnable() {
@@ -644,7 +644,7 @@ public class QuizActivity extends AppCompatActivity {
 
         // The extra 1000 ms makes the first tick show about the full count rather than one second
         // less. For 25 seconds the timer runs 26000 ms with a tick every 1000 ms. Only one timer
-        // should run at a time, because each tick overwrites timePassed.
+        // should run at a time, because each tick overwrites secondsLeft.
         countDownTimer = new CountDownTimer(Seconds * 1000 + 1000, 1000) {
 
             public void onTick(long millisUntilFinished) {
@@ -654,12 +654,12 @@ public class QuizActivity extends AppCompatActivity {
                 tv.setText("TIME : " + String.format("%02d", minutes)
                         + ":" + String.format("%02d", seconds));
 
-                // timePassed holds the seconds remaining, not the seconds elapsed. A correct
-                // answer adds this value to the score, so faster answers earn more. Example: a
-                // tick at 17400 ms left gives 17, shows "TIME : 00:17", and a correct click then
-                // adds 17. Because of the % 60, only counts under 60 seconds carry over whole.
-                // With the 25-second rounds used here the minutes part is always 0.
-                timePassed = seconds;
+                // A correct answer adds the seconds remaining to the score, so faster answers
+                // earn more. Example: a tick at 17400 ms left gives 17, shows "TIME : 00:17",
+                // and a correct click then adds 17. Because of the % 60, only counts under 60
+                // seconds carry over whole. With the 25-second rounds used here the minutes part
+                // is always 0.
+                secondsLeft = seconds;
 
             }
 
@@ -689,9 +689,9 @@ public class QuizActivity extends AppCompatActivity {
             }
         }.start();
 
-        // This uses whatever timePassed holds right now, which is the last value written by
+        // This uses whatever secondsLeft holds right now, which is the last value written by
         // earlier ticks.
-        return Seconds - timePassed;
+        return Seconds - secondsLeft;
     }
 
     private void askToClose() {
