@@ -37,7 +37,7 @@ public class QuizActivity extends AppCompatActivity {
      * Progress labels indexed by mQuestionNumber - 1. Their count of 15 has to match the 15 used
      * by every end-of-quiz check.
      */
-    private String[] days = new String[]{"Question: 1/15", "Question: 2/15", "Question: 3/15", "Question: 4/15", "Question: 5/15",
+    private String[] questionLabels = new String[]{"Question: 1/15", "Question: 2/15", "Question: 3/15", "Question: 4/15", "Question: 5/15",
             "Question: 6/15", "Question: 7/15", "Question: 8/15", "Question: 9/15", "Question: 10/15",
             "Question: 11/15", "Question: 12/15", "Question: 13/15", "Question: 14/15", "Question: 15/15"};
     private int secondsLeft = 0;
@@ -78,8 +78,8 @@ public class QuizActivity extends AppCompatActivity {
         //  add time in second to the function
         reverseTimer(25, mTime);
         // This needs updateQuestion to have run first. At that point mQuestionNumber is 1, which
-        // gives days[0], "Question: 1/15".
-        mNum.setText(days[mQuestionNumber - 1]);
+        // gives questionLabels[0], "Question: 1/15".
+        mNum.setText(questionLabels[mQuestionNumber - 1]);
 
         mButton1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -616,7 +616,7 @@ public class QuizActivity extends AppCompatActivity {
         mScoreView.setText(String.valueOf(point));
         // questionNumber is the already incremented count, so subtracting 1 selects the label of
         // the question now on screen.
-        mNum.setText(days[questionNumber - 1]);
+        mNum.setText(questionLabels[questionNumber - 1]);
     }
 
     /**
@@ -669,8 +669,8 @@ public class QuizActivity extends AppCompatActivity {
                 tv.setText("Time out");
 
                 // mQuestionNumber equals 15 only after the last question has been loaded. This
-                // check must agree with the 15 labels in days and with the equivalent check in
-                // every click handler.
+                // check must agree with the 15 labels in questionLabels and with the equivalent
+                // check in every click handler.
                 if (mQuestionNumber == 15) {
                     Intent intent = new Intent(QuizActivity.this, ResultsActivity.class);
                     Bundle b = new Bundle();
