@@ -14,8 +14,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        this.mPlayButton = (Button) findViewById(R.id.play);
-        this.mScoreButton = (Button) findViewById(R.id.score);
+        this.mPlayButton = findViewById(R.id.play);
+        this.mScoreButton = findViewById(R.id.score);
         this.mPlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

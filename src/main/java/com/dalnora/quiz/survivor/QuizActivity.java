@@ -52,7 +52,7 @@ public class QuizActivity extends AppCompatActivity {
         setContentView(R.layout.activity_quiz);
 
         // The banner ad is requested once when the screen is created.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -61,15 +61,15 @@ public class QuizActivity extends AppCompatActivity {
         background.setLooping(true);
         background.start();
 
-        mScoreView = (TextView) findViewById(R.id.points);
-        mQuestion = (TextView) findViewById(R.id.question);
-        mNum = (TextView) findViewById(R.id.ques);
-        mTime = (TextView) findViewById(R.id.time);
+        mScoreView = findViewById(R.id.points);
+        mQuestion = findViewById(R.id.question);
+        mNum = findViewById(R.id.ques);
+        mTime = findViewById(R.id.time);
 
-        mButton1 = (Button) findViewById(R.id.opt1);
-        mButton2 = (Button) findViewById(R.id.opt2);
-        mButton3 = (Button) findViewById(R.id.opt3);
-        mButton4 = (Button) findViewById(R.id.opt4);
+        mButton1 = findViewById(R.id.opt1);
+        mButton2 = findViewById(R.id.opt2);
+        mButton3 = findViewById(R.id.opt3);
+        mButton4 = findViewById(R.id.opt4);
 
         // Must run before updateQuestion reads QuizBook.question[0], so the first question comes
         // from the order this call leaves behind.

@@ -47,11 +47,11 @@ public class ResultsActivity extends AppCompatActivity {
         this.background = MediaPlayer.create(this, R.raw.blindside2);
         this.background.setLooping(false);
         this.background.start();
-        this.mGrade = (TextView) findViewById(R.id.grade);
-        this.mPercent = (TextView) findViewById(R.id.percent);
-        this.mFinalScore = (TextView) findViewById(R.id.outOf);
-        this.mComment = (TextView) findViewById(R.id.comment);
-        this.mMenuButton = (Button) findViewById(R.id.menu);
+        this.mGrade = findViewById(R.id.grade);
+        this.mPercent = findViewById(R.id.percent);
+        this.mFinalScore = findViewById(R.id.outOf);
+        this.mComment = findViewById(R.id.comment);
+        this.mMenuButton = findViewById(R.id.menu);
         // A missing "finalScore" extra reads as 0.
         int finalScore = getIntent().getExtras().getInt("finalScore");
         // Percentage of the maximum score of 330, capped at 100

@@ -19,8 +19,8 @@ public class ScoreActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_score);
         ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
-        this.mSeas1 = (TextView) findViewById(R.id.seas1score);
-        this.mMenuButton = (Button) findViewById(R.id.BackButton);
+        this.mSeas1 = findViewById(R.id.seas1score);
+        this.mMenuButton = findViewById(R.id.BackButton);
         // Shows the stored text as it is, for example "87%", or "0%" when nothing is saved.
         this.mSeas1.setText(getL1Score());
         this.mMenuButton.setOnClickListener(new View.OnClickListener() {
